@@ -1,0 +1,6 @@
+package dalnebex.randomthings.client;
+
+public class RandomThingsClient {
+    public static void init() {
+    }
+}

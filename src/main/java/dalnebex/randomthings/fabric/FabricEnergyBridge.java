@@ -1,0 +1,6 @@
+package dalnebex.randomthings.fabric;
+
+public class FabricEnergyBridge {
+    public static void init() {
+    }
+}
